@@ -3,7 +3,7 @@ import processing.core.PImage;
 
 public class benham_pde extends PApplet{
 PImage img;
-int y;
+int angle;
 int add=20;
 boolean dFlg;
 boolean uFlg;
@@ -17,14 +17,14 @@ public void setup(){
 	}
 
 public void draw(){
-	// y is the angle in degrees and grows by add each frame; add stays between 0 and 50, in steps
+	// angle is in degrees and grows by add each frame; add stays between 0 and 50, in steps
 	// of 10.
-	y+=add;
+	angle+=add;
 	background(255);
 	pushMatrix();
 	// Rotating about 225,225 and drawing at -225,-225 keeps the image's own point 225,225 fixed.
 	translate(225,225);
-	rotate(radians(y));
+	rotate(radians(angle));
 	image(img,-225,-225);
 	popMatrix();
 	if(dist(mouseX,mouseY,40,460)<30)dFlg=true;else dFlg=false;

@@ -23,9 +23,9 @@ void press(int x){
 @Test
 public void turns(){
 	assertEquals(450,s.img.width);
-	int y=s.y;
+	int angle=s.angle;
 	s.draw();
-	assertEquals(y+20,s.y);
+	assertEquals(angle+20,s.angle);
 	}
 
 @Test
